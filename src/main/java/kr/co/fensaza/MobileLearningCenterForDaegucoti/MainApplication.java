@@ -1,0 +1,17 @@
+package kr.co.fensaza.MobileLearningCenterForDaegucoti;
+
+import kr.co.FensazaLib.Base.BaseApplication;
+import kr.co.FensazaLib.Common.AppMain;
+
+public class MainApplication extends BaseApplication {
+    public MainApplication() {
+        AppMain.CompanyInfo = new MainCompany();
+    }
+
+    @Override // kr.co.FensazaLib.Base.BaseApplication
+    public void init() {
+        if (AppMain.CompanyInfo == null) {
+            AppMain.CompanyInfo = new MainCompany();
+        }
+    }
+}
