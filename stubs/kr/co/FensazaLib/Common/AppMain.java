@@ -1,0 +1,8 @@
+// Stand-in for the vendor's FensazaLib: the running company.
+package kr.co.FensazaLib.Common;
+
+import kr.co.FensazaLib.Company.Company;
+
+public class AppMain {
+    public static Company CompanyInfo;
+}
