@@ -15,7 +15,7 @@ public class MainCompany extends Company {
         this.GCMSendManageEnabled = true;
         this.EnabledSangSangOverlapStudy = true;
         this.AppLoginScreenType = LoginScreenType.HTML_LAYOUT;
-        this.HtmlLoginPath = "http://mlc.vendor.example/areas/10461/login.html";
+        this.HtmlLoginPath = "https://mlc.vendor.example/areas/10461/login.html";
         this.eURL_DEFAULT_HOST = "http://training.customer.example";
     }
 

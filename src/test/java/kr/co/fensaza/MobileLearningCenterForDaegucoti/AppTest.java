@@ -19,6 +19,7 @@ public class AppTest {
 
     @Test
     public void loginKeepsTheId() {
+        assertTrue(AppMain.CompanyInfo.HtmlLoginPath.startsWith("https:"));
         var login = Robolectric.buildActivity(DaegucotiLoginActivity.class).setup().get();
         login.DoLoginAction("kim", "pw");
         assertEquals("kim", login.getSharedPreferences("daegucoti_10461", 0).getString("login_id", null));
