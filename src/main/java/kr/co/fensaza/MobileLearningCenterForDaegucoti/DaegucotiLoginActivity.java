@@ -7,13 +7,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kr.co.FensazaLib.LoginActivity;
 
 public class DaegucotiLoginActivity extends LoginActivity {
-    @Override // kr.co.FensazaLib.LoginActivity
+    @Override
     public void DoLoginAction(String login_id, String login_pw) {
         FirebaseCrashlytics.getInstance().setUserId(login_id);
         super.DoLoginAction(login_id, login_pw);
     }
 
-    @Override // kr.co.FensazaLib.LoginActivity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);

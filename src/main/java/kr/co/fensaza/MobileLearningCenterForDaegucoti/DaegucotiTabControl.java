@@ -9,7 +9,7 @@ public class DaegucotiTabControl extends TabControl {
         setIconType(TabIconType.DEFAULT);
     }
 
-    @Override // kr.co.FensazaLib.Control.TabControl
+    @Override
     public void InitTab(int tab) {
         this.selected_tab = tab;
         InitTabContainer();

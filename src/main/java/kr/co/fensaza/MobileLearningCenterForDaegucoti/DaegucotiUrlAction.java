@@ -4,7 +4,7 @@ import kr.co.FensazaLib.Common.UrlAction;
 
 public class DaegucotiUrlAction extends UrlAction {
     // Category and classroom content pages are never treated as the home page.
-    @Override // kr.co.FensazaLib.Common.UrlAction
+    @Override
     public boolean CheckHomeUrl(String eURL) {
         String checkUrl = eURL.toLowerCase();
         if (checkUrl.contains("/imgcategory/contents") || checkUrl.contains("/imgclassroom/series") || checkUrl.contains("/imgclassroom/contents")) {

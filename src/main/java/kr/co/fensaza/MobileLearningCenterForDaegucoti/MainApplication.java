@@ -8,7 +8,7 @@ public class MainApplication extends BaseApplication {
         AppMain.CompanyInfo = new MainCompany();
     }
 
-    @Override // kr.co.FensazaLib.Base.BaseApplication
+    @Override
     public void init() {
         if (AppMain.CompanyInfo == null) {
             AppMain.CompanyInfo = new MainCompany();

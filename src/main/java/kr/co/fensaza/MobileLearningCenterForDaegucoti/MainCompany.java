@@ -19,12 +19,12 @@ public class MainCompany extends Company {
         this.eURL_DEFAULT_HOST = "http://training.customer.example";
     }
 
-    @Override // kr.co.FensazaLib.Company.Company
+    @Override
     public String getUniqueAppName() {
         return "daegucoti_" + this.Seq;
     }
 
-    @Override // kr.co.FensazaLib.Company.Company
+    @Override
     public Class<?> getNextActivity(int type) {
         if (type == 100 || type == 151) {
             return DaegucotiLoginActivity.class;
@@ -32,18 +32,18 @@ public class MainCompany extends Company {
         return super.getNextActivity(type);
     }
 
-    @Override // kr.co.FensazaLib.Company.Company
+    @Override
     public UrlAction getUrlAction() {
         return new DaegucotiUrlAction();
     }
 
-    @Override // kr.co.FensazaLib.Company.Company
+    @Override
     public TabControl getTabControl() {
         return new DaegucotiTabControl();
     }
 
     // Screens 10 and 15 use the company-specific URL instead of the default one.
-    @Override // kr.co.FensazaLib.Company.Company
+    @Override
     public String getUrl(Context context, int screenType) {
         String ret = super.getUrl(context, screenType);
         switch (screenType) {
